@@ -1,0 +1,11 @@
+package test;
+
+import javax.ejb.EJBHome;
+
+public interface HelloHome extends EJBHome
+{
+	/**
+	 * Clients call this to get a HelloInterface reference, which they then narrow.
+	 */
+	HelloInterface create();
+}
