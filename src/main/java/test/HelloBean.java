@@ -35,6 +35,9 @@ public class HelloBean implements SessionBean {
 		
 	}
 
+	public void ejbCreate() {
+	}
+
 	/**
 	 * The container forwards HelloInterface.sayHello calls here, so the name and return type must
 	 * match.
