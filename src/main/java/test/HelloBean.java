@@ -42,7 +42,6 @@ public class HelloBean implements SessionBean {
 	 * The container forwards HelloInterface.sayHello calls here, so the name and return type must
 	 * match.
 	 */
-	@SuppressWarnings("unused")
 	public String sayHello() 
 	{
 		return "Hello World! This is my first EJB";
