@@ -31,7 +31,7 @@ public class HelloBean implements SessionBean {
 	}
 
 	@Override
-	public void setSessionContext(SessionContext arg0) throws EJBException, RemoteException {
+	public void setSessionContext(SessionContext context) throws EJBException, RemoteException {
 		
 	}
 
